@@ -299,7 +299,7 @@ public interface OptionsDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt( int i )
-                    { return (Enum)table.forInt( i ); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
                 
                 private Enum( String s, int i )
                     { super( s, i ); }
@@ -411,7 +411,7 @@ public interface OptionsDocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt( int i )
-                    { return (Enum)table.forInt( i ); }
+                    { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
                 
                 private Enum( String s, int i )
                     { super( s, i ); }
