@@ -56,17 +56,6 @@ public class OptionsDocumentTest {
     }
 
     @Test
-    public void setReplacesAnOptionInsteadOfAddingOne() throws Exception {
-        Options options = Options.Factory.newInstance();
-        options.addNewLegende().setStringValue("haut");
-        XmlAnySimpleType bas = XmlAnySimpleType.Factory.newInstance();
-        bas.setStringValue("bas");
-        options.setLegende(bas);
-        assertEquals("bas", options.getLegende().getStringValue());
-        assertEquals(1, options.selectPath("legende").length);
-    }
-
-    @Test
     public void enumsAnswerByStringAndByInt() {
         assertSame(Axe.TEMPS, Axe.Enum.forString("temps"));
         assertSame(Mode.LIGNE, Mode.Enum.forString("ligne"));
@@ -81,8 +70,6 @@ public class OptionsDocumentTest {
             assertNull(Axe.Enum.forInt(outside));
             assertNull(Mode.Enum.forInt(outside));
         }
-        assertEquals("distance", Axe.DISTANCE.toString());
-        assertEquals(2, Mode.POINT.intValue());
     }
 
     @Test

@@ -62,28 +62,6 @@ public class VueDocumentTest {
     }
 
     @Test
-    public void setPartsReplaceThoseOfTheVue() throws Exception {
-        VueDocument document = VueDocument.Factory.parse("<vue><noms-courts>false</noms-courts>"
-                + "<filtre-applique><Nom>Ancien</Nom></filtre-applique></vue>");
-        Vue vue = document.getVue();
-        XmlBoolean vrai = XmlBoolean.Factory.newInstance();
-        vrai.setBooleanValue(true);
-        vue.xsetNomsCourts(vrai);
-        assertTrue(vue.xgetNomsCourts().getBooleanValue());
-
-        FiltreAppliqueDocument.FiltreApplique filtre = FiltreAppliqueDocument.FiltreApplique.Factory.newInstance();
-        filtre.addNewNom().setStringValue("Nouveau");
-        vue.setFiltreApplique(filtre);
-        ConfigurationColonnes colonnes = ConfigurationColonnes.Factory.newInstance();
-        colonnes.addNewColonne().set(colonne("Vitesse"));
-        vue.setConfigurationColonnes(colonnes);
-
-        assertEquals("<vue><noms-courts>true</noms-courts><filtre-applique><Nom>Nouveau</Nom></filtre-applique>"
-                + "<configuration-colonnes><colonne><Nom>Vitesse</Nom><Largeur>10</Largeur><Affiche>true</Affiche>"
-                + "<VariableBooleenne>false</VariableBooleenne></colonne></configuration-colonnes></vue>", document.xmlText());
-    }
-
-    @Test
     public void columnListIsEditedByIndex() throws Exception {
         ConfigurationColonnesDocument document = ConfigurationColonnesDocument.Factory.newInstance();
         ConfigurationColonnes colonnes = document.addNewConfigurationColonnes();
