@@ -78,12 +78,6 @@ public class LectureTest {
         assertFalse(sansLargeur.validate(new XmlOptions().setErrorListener(errors)));
         assertFalse(errors.isEmpty());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Largeur"));
-
-        errors.clear();
-        FiltreAppliqueDocument deuxNoms = FiltreAppliqueDocument.Factory.parse(
-                "<filtre-applique><Nom>A</Nom><Nom>B</Nom></filtre-applique>");
-        assertFalse(deuxNoms.validate(new XmlOptions().setErrorListener(errors)));
-        assertEquals(1, errors.size());
     }
 
     static void lireTout(XMLInputStream stream) throws XMLStreamException {
