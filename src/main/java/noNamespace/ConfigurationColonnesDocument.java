@@ -18,23 +18,23 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one configurationColonnes(@) element.
+ * A document containing one configuration-colonnes(@) element.
  * <p>
  * This is a complex type.
  */
 public interface ConfigurationColonnesDocument extends XmlObject {
     /**
-     * Gets the "configurationColonnes" element
+     * Gets the "configuration-colonnes" element
      */
     ConfigurationColonnesDocument.ConfigurationColonnes getConfigurationColonnes();
 
     /**
-     * Sets the "configurationColonnes" element
+     * Sets the "configuration-colonnes" element
      */
     void setConfigurationColonnes(ConfigurationColonnesDocument.ConfigurationColonnes configurationColonnes);
 
     /**
-     * Appends and returns a new empty "configurationColonnes" element
+     * Appends and returns a new empty "configuration-colonnes" element
      */
     ConfigurationColonnesDocument.ConfigurationColonnes addNewConfigurationColonnes();
 
@@ -148,7 +148,7 @@ public interface ConfigurationColonnesDocument extends XmlObject {
     }
 
     /**
-     * An XML configurationColonnes(@).
+     * An XML configuration-colonnes(@).
      * <p>
      * This is a complex type.
      */
@@ -201,7 +201,7 @@ public interface ConfigurationColonnesDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ConfigurationColonnesDocumentHelper.configurationColonnesClass == null ? (ConfigurationColonnesDocumentHelper.configurationColonnesClass = ConfigurationColonnesDocumentHelper.loadClass("noNamespace.ConfigurationColonnesDocument$ConfigurationColonnes")) : ConfigurationColonnesDocumentHelper.configurationColonnesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F8EB08751FD762CBB76B865B624E6D8").resolveHandle("configurationcolonnescf2delemtype");
         /**
-         * There are no parse methods here. A standalone configurationColonnes can only be created
+         * There are no parse methods here. A standalone configuration-colonnes can only be created
          * empty. Existing XML is read through ConfigurationColonnesDocument.Factory and then
          * getConfigurationColonnes().
          */

@@ -135,82 +135,82 @@ public interface VueDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (VueDocumentClassLookup.vueClass == null ? (VueDocumentClassLookup.vueClass = VueDocumentClassLookup.loadClass( "noNamespace.VueDocument$Vue" )) : VueDocumentClassLookup.vueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F8EB08751FD762CBB76B865B624E6D8" ).resolveHandle( "vue0aefelemtype" );
         
         /**
-         * Gets the "nomsCourts" element
+         * Gets the "noms-courts" element
          */
         boolean getNomsCourts();
         
         /**
-         * Gets (as xml) the "nomsCourts" element
+         * Gets (as xml) the "noms-courts" element
          */
         org.apache.xmlbeans.XmlBoolean xgetNomsCourts();
         
         /**
-         * True if has "nomsCourts" element
+         * True if has "noms-courts" element
          */
         boolean isSetNomsCourts();
         
         /**
-         * Sets the "nomsCourts" element
+         * Sets the "noms-courts" element
          */
         void setNomsCourts( boolean nomsCourts );
         
         /**
-         * Sets (as xml) the "nomsCourts" element
+         * Sets (as xml) the "noms-courts" element
          */
         void xsetNomsCourts( org.apache.xmlbeans.XmlBoolean nomsCourts );
         
         /**
-         * Unsets the "nomsCourts" element
+         * Unsets the "noms-courts" element
          */
         void unsetNomsCourts();
         
         /**
-         * Gets the "filtreApplique" element
+         * Gets the "filtre-applique" element
          */
         noNamespace.FiltreAppliqueDocument.FiltreApplique getFiltreApplique();
         
         /**
-         * True if has "filtreApplique" element
+         * True if has "filtre-applique" element
          */
         boolean isSetFiltreApplique();
         
         /**
-         * Sets the "filtreApplique" element
+         * Sets the "filtre-applique" element
          */
         void setFiltreApplique( noNamespace.FiltreAppliqueDocument.FiltreApplique filtreApplique );
         
         /**
-         * Appends and returns a new empty "filtreApplique" element
+         * Appends and returns a new empty "filtre-applique" element
          */
         noNamespace.FiltreAppliqueDocument.FiltreApplique addNewFiltreApplique();
         
         /**
-         * Unsets the "filtreApplique" element
+         * Unsets the "filtre-applique" element
          */
         void unsetFiltreApplique();
         
         /**
-         * Gets the "configurationColonnes" element
+         * Gets the "configuration-colonnes" element
          */
         noNamespace.ConfigurationColonnesDocument.ConfigurationColonnes getConfigurationColonnes();
         
         /**
-         * True if has "configurationColonnes" element
+         * True if has "configuration-colonnes" element
          */
         boolean isSetConfigurationColonnes();
         
         /**
-         * Sets the "configurationColonnes" element
+         * Sets the "configuration-colonnes" element
          */
         void setConfigurationColonnes( noNamespace.ConfigurationColonnesDocument.ConfigurationColonnes configurationColonnes );
         
         /**
-         * Appends and returns a new empty "configurationColonnes" element
+         * Appends and returns a new empty "configuration-colonnes" element
          */
         noNamespace.ConfigurationColonnesDocument.ConfigurationColonnes addNewConfigurationColonnes();
         
         /**
-         * Unsets the "configurationColonnes" element
+         * Unsets the "configuration-colonnes" element
          */
         void unsetConfigurationColonnes();
         
@@ -222,7 +222,7 @@ public interface VueDocument extends XmlObject
         {
             /**
              * Vue has no parse methods; read a VueDocument and reach the element through getVue.
-             * The nomsCourts, filtreApplique and configurationColonnes elements are optional,
+             * The noms-courts, filtre-applique and configuration-colonnes elements are optional,
              * which is why each has isSet and unset.
              */
             public static noNamespace.VueDocument.Vue newInstance() { return (noNamespace.VueDocument.Vue) XmlBeans.getContextTypeLoader().newInstance( Vue.type, null ); }
